@@ -19,7 +19,7 @@ public class SlipAndSlideModTest {
 		assertEquals(5f, JUMPBLOCK.get().properties.get("jumpFactor"));
 		assertEquals(5f, SPEEDBLOCK.get().properties.get("speedFactor"));
 		assertEquals(0.1f, SLOWBLOCK.get().properties.get("speedFactor"));
-		assertEquals(5f, SLIPPERY.get().properties.get("friction"));
+		assertEquals(0.98f, SLIPPERY.get().properties.get("friction"));
 		assertEquals(0.1f, STICKYBLOCK.get().properties.get("speedFactor"));
 		assertEquals(0.2f, STICKYBLOCK.get().properties.get("jumpFactor"));
 		assertEquals(5f, INSANITYBLOCK.get().properties.get("speedFactor"));
